@@ -28,12 +28,11 @@ public final class ErrorParcel extends ParcelableBase {
     public static ErrorParcel fromThrowable(final Throwable throwable) {
         final ErrorDetails info = eu2.a(throwable);
         // Falls back to the details' message when the throwable's own message is unusable
-        final String message = r83.d((throwable.getMessage())) ?
-                info.message : (throwable.getMessage());
+        final String message = r83.d(throwable.getMessage()) ?
+                info.message : throwable.getMessage();
 
         // The code always comes from the details, whichever message is chosen.
-        final int code = info.code;
-        return new ErrorParcel(message, code);
+        return new ErrorParcel(message, info.code);
     }
 
     @Override
