@@ -12,7 +12,6 @@ public abstract class BaseTask {
     private volatile Thread worker;
 
     public BaseTask() {
-        worker = null;
         task = new WorkerRunnable(this);
     }
 

@@ -12,7 +12,6 @@ public final class CacheTask extends BaseTask {
     private final String key;
 
     public CacheTask(final Context context, final String cache, final String key) {
-        super();
         // The cache path is resolved once, here; every later run of execute() reuses the same
         // client and key.
         final String path = SettingsHolder.util().resolvePath(context, cache);
