@@ -23,7 +23,7 @@ public final class ParcelWriter {
 
     public static void finish(final Parcel out, final int base) {
         final int end = out.dataPosition();
-        out.setDataPosition(base - 4);
+        out.setDataPosition(base - Integer.BYTES);
         out.writeInt(end - base);
         out.setDataPosition(end);
     }
